@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.world;
+
+import net.minecraft.world.storage.MapStorage;
+
+public class World implements IBlockAccess {
+
+	private final MapStorage perWorldStorage = new MapStorage();
+
+	public MapStorage func_175693_T() {
+		return perWorldStorage;
+	}
+
+}
