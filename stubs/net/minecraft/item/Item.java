@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.world.World;
@@ -64,18 +63,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public Item func_77668_q() {
 		return containerItem;
-	}
-
-	public int func_77619_b() {
-		return 0;
-	}
-
-	public int func_77626_a(ItemStack stack) {
-		return 0;
-	}
-
-	public float func_150893_a(ItemStack stack, IBlockState state) {
-		return 1.0F;
 	}
 
 	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {

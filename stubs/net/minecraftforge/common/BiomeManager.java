@@ -14,8 +14,7 @@ public class BiomeManager {
 	private static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
 
 	public static void addSpawnBiome(Biome biome) {
-		if (!spawnBiomes.contains(biome))
-			spawnBiomes.add(biome);
+		spawnBiomes.add(biome);
 	}
 
 	public static void addBiome(BiomeType type, BiomeEntry entry) {

@@ -22,10 +22,7 @@ public class FurnaceRecipes {
 	}
 
 	public ItemStack func_151395_a(ItemStack input) {
-		for (Map.Entry<ItemStack, ItemStack> entry : smeltingList.entrySet())
-			if (entry.getKey().func_77973_b() == input.func_77973_b())
-				return entry.getValue();
-		return null;
+		return smeltingList.entrySet().stream().filter(e -> e.getKey().func_77973_b() == input.func_77973_b()).map(Map.Entry::getValue).findFirst().orElse(null);
 	}
 
 	public float func_151398_b(ItemStack result) {
