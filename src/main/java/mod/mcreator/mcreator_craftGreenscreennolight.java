@@ -14,8 +14,7 @@ public class mcreator_craftGreenscreennolight extends green_screen_mod.ModElemen
 	@Override
 	public void init(FMLInitializationEvent event) {
 
-		ItemStack item = new ItemStack(mcreator_greenore.block, (int) (1));
-		GameRegistry.addSmelting(item, new ItemStack(mcreator_greenscreennolight.block, (int) (4)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_greenore.block, 1), new ItemStack(mcreator_greenscreennolight.block, 4), 1F);
 
 	}
 

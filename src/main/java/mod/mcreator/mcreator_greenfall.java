@@ -31,7 +31,7 @@ public class mcreator_greenfall extends green_screen_mod.ModElement {
 		super(instance);
 
 		instance.blocks.add(() -> new BlockCustom());
-		instance.items.add(() -> (Item) (new ItemBlock(block)).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 
 	}
 

@@ -29,7 +29,7 @@ extends green_screen_mod.ModElement {
 	    instance.blocks.add(() -> 
 	    new BlockCustom());
 	    instance.items.add(() -> 
-	    (Item)(Object)new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	    new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 	
 	@SideOnly(Side.CLIENT)
