@@ -82,10 +82,6 @@ extends green_screen_mod.ModElement {
 	public
 	void func_180633_a(final World world, final BlockPos pos, final IBlockState state, final EntityLivingBase entity, final ItemStack itemstack) {
 	    super.func_180633_a(world, pos, state, entity, itemstack);
-	    final int i = pos.func_177958_n();
-	    final int j = pos.func_177956_o();
-	    final int k = pos.func_177952_p();
-	    final Block block = this;
 	    final HashMap<String, Object> $_dependencies = new HashMap<String, Object>();
 	    $_dependencies.put("entity", entity);
 	    mcreator_greenscreenplacer.executeProcedure($_dependencies);
