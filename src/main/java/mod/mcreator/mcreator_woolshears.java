@@ -18,7 +18,7 @@ public
 class mcreator_woolshears
 extends green_screen_mod.ModElement {
 @GameRegistry.ObjectHolder("green_screen_mod:woolshears")
-		public static final Item block = null;
+		public static final Item item = null;
 	
 	public mcreator_woolshears(final green_screen_mod instance) {
 	    super(instance);
@@ -29,7 +29,7 @@ extends green_screen_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public
 	void registerModels(final ModelRegistryEvent event) {
-	    ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("green_screen_mod:woolshears", "inventory"));
+	    ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("green_screen_mod:woolshears", "inventory"));
 	}
 	public
 	static class ItemCustom
@@ -51,12 +51,12 @@ extends green_screen_mod.ModElement {
 		}
 		
 		public
-		int func_77626_a(final ItemStack par1ItemStack) {
+		int func_77626_a(final ItemStack itemstack) {
 		   return 25;
 		}
 		
 		public
-		float func_150893_a(final ItemStack par1ItemStack, final IBlockState par2Block) {
+		float func_150893_a(final ItemStack itemstack, final IBlockState state) {
 			return 1.0f;
 		}
 		

@@ -103,7 +103,7 @@ public class GreenScreenModTest {
 		assertEquals(names("greenbiome"), Loader.registry(Biome.class).keySet());
 		assertEquals(names("greenman", "greenheadman"), Loader.registry(EntityEntry.class).keySet());
 		for (Object holder : new Object[] { mcreator_greenscreennolight.block, mcreator_greenglowing.block, mcreator_greenfall.block,
-				mcreator_greenscreenfarmland.block, mcreator_strangeblock.block, mcreator_greenore.block, mcreator_woolshears.block, mcreator_greenbiome.biome })
+				mcreator_greenscreenfarmland.block, mcreator_strangeblock.block, mcreator_greenore.block, mcreator_woolshears.item, mcreator_greenbiome.biome })
 			assertNotNull(holder);
 		assertTrue(OBJLoader.INSTANCE.enabledDomains.contains("green_screen_mod"));
 	}
@@ -113,7 +113,7 @@ public class GreenScreenModTest {
 		assertSame(Item.func_150898_a(mcreator_greenscreennolight.block), mcreator_greenscreentab.tab.func_78016_d().func_77973_b());
 		for (Block block : Loader.registry(Block.class).values())
 			assertSame(mcreator_greenscreentab.tab, block.func_149708_J());
-		assertSame(mcreator_greenscreentab.tab, mcreator_woolshears.block.func_77640_w());
+		assertSame(mcreator_greenscreentab.tab, mcreator_woolshears.item.func_77640_w());
 	}
 
 	@Test
@@ -186,7 +186,7 @@ public class GreenScreenModTest {
 
 	@Test
 	public void woolShearsAreACraftingOnlyTool() {
-		Item shears = mcreator_woolshears.block;
+		Item shears = mcreator_woolshears.item;
 		assertArrayEquals(new int[] { 3, 1 }, new int[] { shears.func_77612_l(), shears.func_77639_j() });
 		assertSame(shears, shears.func_77668_q());
 		List<String> tooltip = new ArrayList<>();
@@ -257,7 +257,7 @@ public class GreenScreenModTest {
 		assertTrue(exists(texture(Entitygreenheadman.class).func_110623_a()));
 		Properties lang = new Properties();
 		lang.load(GreenScreenModTest.class.getResourceAsStream("/assets/green_screen_mod/lang/en_us.lang"));
-		List<String> keys = new ArrayList<>(Arrays.asList(mcreator_woolshears.block.func_77658_a() + ".name", mcreator_greenscreentab.tab.func_78024_c()));
+		List<String> keys = new ArrayList<>(Arrays.asList(mcreator_woolshears.item.func_77658_a() + ".name", mcreator_greenscreentab.tab.func_78024_c()));
 		Loader.registry(Block.class).values().forEach(block -> keys.add(block.func_149739_a() + ".name"));
 		Loader.registry(EntityEntry.class).values().forEach(entity -> keys.add("entity." + entity.getName() + ".name"));
 		for (String key : keys)
