@@ -56,7 +56,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 
-/** One test a job of shared/GAPS.md, on the mod as the stand-in host loads it. */
+/** The mod, loaded as the stand-in host loads it. */
 public class GreenScreenModTest {
 
 	@BeforeClass
